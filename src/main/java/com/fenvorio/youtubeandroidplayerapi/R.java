@@ -1,0 +1,4 @@
+package com.fenvorio.youtubeandroidplayerapi;
+
+public final class R {
+}
