@@ -40,11 +40,8 @@ public class DataAdapter {
         return type;
     }
 
-    /**
-     * The parameter name says Link, but this sets only type, never link.
-     */
-    public void setType(String Link) {
+    public void setType(String type) {
 
-        this.type = Link ;
+        this.type = type ;
     }
 }
